@@ -1,0 +1,72 @@
+package com.meldelia.levelup.app.scan.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.a.i;
+import android.support.v4.app.an;
+
+import com.google.b.q;
+import com.meldelia.levelup.app.scan.ui.loader.ResultLoader;
+
+/**
+ * Handles loader id 1 only; any other id raises AssertionError.
+ */
+final class ResultLoaderCallbacks implements an {
+
+	final AbstractScanFragment fragment;
+
+	private final Handler handler;
+
+	ResultLoaderCallbacks(final AbstractScanFragment frag) {
+		fragment = frag;
+		// The Handler is built on the constructing thread's Looper, so the fragment receives
+		// results on that thread.
+		handler = new Handler(new ResultHandler(this));
+	}
+
+	@Override
+	public final void a(final i loader, final Object data) {
+		final q result = (q) data;
+
+		switch (loader.m_2) {
+		case 1:
+			// Deliver the result on the handler's thread.
+			handler.sendMessage(handler.obtainMessage(0, result));
+
+			return;
+		default:
+			throw new AssertionError();
+		}
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public final i<q> a(final int id,
+			final Bundle bundle) {
+
+		switch (id) {
+		case 1:
+			// Uses whatever camera the fragment holds when the loader is created, which can be
+			// null.
+			return new ResultLoader(fragment.getActivity().getApplicationContext(),
+					fragment.camera);
+		default:
+			throw new AssertionError();
+		}
+	}
+
+	@Override
+	public final void a(final i loader) {
+		switch (loader.m_2) {
+		case 1:
+			if (fragment.camera != null) {
+				fragment.previewView.setCamera(null);
+				fragment.camera = null;
+			}
+
+			return;
+		default:
+			throw new AssertionError();
+		}
+	}
+}
