@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.b.q;
+import com.google.zxing.Result;
 import com.meldelia.levelup.app.scan.ui.widget.CameraPreview;
 
 /**
@@ -29,7 +29,7 @@ public abstract class AbstractScanFragment extends Fragment {
 
 	public abstract FrameLayout getContainer();
 
-	public abstract void handleResult(q result);
+	public abstract void handleResult(Result result);
 
 	public abstract void stopScanning();
 
@@ -45,14 +45,14 @@ public abstract class AbstractScanFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		getLoaderManager().a(0, null, new CameraLoaderCallbacks(this));
+		getLoaderManager().initLoader(0, null, new CameraLoaderCallbacks(this));
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
 		// Id 1 is handled before id 0, the reverse of the order they start in.
-		getLoaderManager().a(1);
-		getLoaderManager().a(0);
+		getLoaderManager().destroyLoader(1);
+		getLoaderManager().destroyLoader(0);
 	}
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.hardware.Camera;
 import android.hardware.Camera.Parameters;
 import android.os.Bundle;
-import android.support.v4.a.i;
-import android.support.v4.app.an;
+import android.support.v4.content.Loader;
+import android.support.v4.app.LoaderManager;
 import android.view.Surface;
 import android.view.WindowManager;
 
@@ -15,7 +15,7 @@ import com.meldelia.levelup.core.util.SdkChecks;
 /**
  * Handles loader id 0 only; any other id raises AssertionError.
  */
-final class CameraLoaderCallbacks implements an {
+final class CameraLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
 	final AbstractScanFragment fragment;
 
@@ -25,9 +25,9 @@ final class CameraLoaderCallbacks implements an {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public final void a(final i loader, final Object data) {
+	public final void onLoadFinished(final Loader loader, final Object data) {
 		final Camera newCamera = (Camera) data;
-		switch (loader.m_2) {
+		switch (loader.getId()) {
 		case 0:
 			// A second camera arriving before reset has cleared the first is treated as an error.
 			if (fragment.camera != null) {
@@ -70,6 +70,7 @@ final class CameraLoaderCallbacks implements an {
 				if (SdkChecks.supportsContinuousPictureFocus()) {
 					params.setFocusMode(Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
 				}
+				fragment.camera.setParameters(params);
 
 				// Each preview frame from this camera goes to PreviewFrameCallback.
 				fragment.camera.setPreviewCallback(new PreviewFrameCallback(
@@ -86,7 +87,7 @@ final class CameraLoaderCallbacks implements an {
 	}
 
 	@Override
-	public final i<Camera> a(final int id, final Bundle bundle) {
+	public final Loader<Camera> onCreateLoader(final int id, final Bundle bundle) {
 		switch (id) {
 		case 0:
 			return new CameraLoader(fragment.getActivity().getApplicationContext());
@@ -97,8 +98,8 @@ final class CameraLoaderCallbacks implements an {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public final void a(final i loader) {
-		switch (loader.m_2) {
+	public final void onLoaderReset(final Loader loader) {
+		switch (loader.getId()) {
 		case 0:
 
 			// Clears the preview before dropping the reference, so the view keeps no camera that

@@ -17,7 +17,7 @@ final class PreviewFrameCallback implements Camera.PreviewCallback {
 	@Override
 	public final void onPreviewFrame(final byte[] data, final Camera camera) {
 		// Start decoding from the camera preview.
-		fragment.getLoaderManager().a(1, null,
+		fragment.getLoaderManager().initLoader(1, null,
 				new ResultLoaderCallbacks(fragment));
 	}
 }

@@ -2,16 +2,16 @@ package com.meldelia.levelup.app.scan.ui.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.a.i;
-import android.support.v4.app.an;
+import android.support.v4.content.Loader;
+import android.support.v4.app.LoaderManager;
 
-import com.google.b.q;
+import com.google.zxing.Result;
 import com.meldelia.levelup.app.scan.ui.loader.ResultLoader;
 
 /**
  * Handles loader id 1 only; any other id raises AssertionError.
  */
-final class ResultLoaderCallbacks implements an {
+final class ResultLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
 	final AbstractScanFragment fragment;
 
@@ -25,10 +25,10 @@ final class ResultLoaderCallbacks implements an {
 	}
 
 	@Override
-	public final void a(final i loader, final Object data) {
-		final q result = (q) data;
+	public final void onLoadFinished(final Loader loader, final Object data) {
+		final Result result = (Result) data;
 
-		switch (loader.m_2) {
+		switch (loader.getId()) {
 		case 1:
 			// Deliver the result on the handler's thread.
 			handler.sendMessage(handler.obtainMessage(0, result));
@@ -41,7 +41,7 @@ final class ResultLoaderCallbacks implements an {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public final i<q> a(final int id,
+	public final Loader<Result> onCreateLoader(final int id,
 			final Bundle bundle) {
 
 		switch (id) {
@@ -56,8 +56,8 @@ final class ResultLoaderCallbacks implements an {
 	}
 
 	@Override
-	public final void a(final i loader) {
-		switch (loader.m_2) {
+	public final void onLoaderReset(final Loader loader) {
+		switch (loader.getId()) {
 		case 1:
 			if (fragment.camera != null) {
 				fragment.previewView.setCamera(null);
