@@ -126,13 +126,19 @@ public final class ScanActivityTest {
 		camera.invokePreviewCallback(frame);
 	}
 
-	private static void idleUntil(final BooleanSupplier done) throws InterruptedException {
+	private static void waitUntil(final BooleanSupplier done) throws InterruptedException {
 		final long deadline = System.currentTimeMillis() + 10000;
 		while (!done.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < deadline);
 			Thread.sleep(5);
-			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	private static void idleUntil(final BooleanSupplier done) throws InterruptedException {
+		waitUntil(() -> {
+			shadowOf(Looper.getMainLooper()).idle();
+			return done.getAsBoolean();
+		});
 	}
 
 	/** An NV21 frame, light, with the QR code of the text in its corner unless it is null. */
@@ -203,9 +209,7 @@ public final class ScanActivityTest {
 		feed(frame);
 		feed(frame);
 		// The decoded code reaches the loader callbacks; the fragment pauses before its message.
-		while (shadowOf(Looper.getMainLooper()).isIdle()) {
-			Thread.sleep(5);
-		}
+		waitUntil(() -> !shadowOf(Looper.getMainLooper()).isIdle());
 		shadowOf(Looper.getMainLooper()).runOneTask();
 		controller.pause();
 		shadowOf(Looper.getMainLooper()).idle();
