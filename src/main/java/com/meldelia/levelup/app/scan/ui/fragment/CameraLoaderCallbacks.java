@@ -26,7 +26,6 @@ final class CameraLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 	@SuppressWarnings("deprecation")
 	@Override
 	public final void onLoadFinished(final Loader loader, final Object data) {
-		final Camera newCamera = (Camera) data;
 		switch (loader.getId()) {
 		case 0:
 			// A second camera arriving before reset has cleared the first is treated as an error.
@@ -34,7 +33,7 @@ final class CameraLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 				throw new IllegalStateException();
 			}
 
-			fragment.camera = newCamera;
+			fragment.camera = (Camera) data;
 			if (fragment.camera != null) {
 				// Match the preview orientation to the display rotation.
 				final int rotation = ((WindowManager) fragment.getActivity()

@@ -26,12 +26,10 @@ final class ResultLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
 	@Override
 	public final void onLoadFinished(final Loader loader, final Object data) {
-		final Result result = (Result) data;
-
 		switch (loader.getId()) {
 		case 1:
 			// Deliver the result on the handler's thread.
-			handler.sendMessage(handler.obtainMessage(0, result));
+			handler.sendMessage(handler.obtainMessage(0, data));
 
 			return;
 		default:
