@@ -37,9 +37,6 @@ public final class CauseAffiliationCursorFactory extends
 		final double percentDonation = cursor.getDouble(cursor
 				.getColumnIndex("percent_donation"));
 
-		final CauseAffiliation causeAffiliation = new CauseAffiliation(causeId,
-				percentDonation);
-
-		return causeAffiliation;
+		return new CauseAffiliation(causeId, percentDonation);
 	}
 }

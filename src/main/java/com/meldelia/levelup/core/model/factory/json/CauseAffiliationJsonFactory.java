@@ -27,9 +27,6 @@ public final class CauseAffiliationJsonFactory extends
 		// A missing or non-numeric percent_donation gives 0.
 		final double percentDonation = json.optDouble("percent_donation", 0);
 
-		final CauseAffiliation causeAffiliation = new CauseAffiliation(causeId,
-				percentDonation);
-
-		return causeAffiliation;
+		return new CauseAffiliation(causeId, percentDonation);
 	}
 }

@@ -31,9 +31,6 @@ public final class LocationCreditJsonFactory extends
 		final MonetaryValue totalAmount = new MonetaryValue(
 				json.getLong("total_amount"));
 
-		final LocationCredit credit = new LocationCredit(
-				merchantFundedCreditAmount, totalAmount);
-
-		return credit;
+		return new LocationCredit(merchantFundedCreditAmount, totalAmount);
 	}
 }
